@@ -69,6 +69,7 @@ public class JobsTest {
             assertEquals(id, started.getIntExtra("ID", -1));
         }
         assertTrue(urls[7][3].contains("bangalore"));
+        assertTrue(urls[12][3].contains("causelist"));
 
         // Started with no extras, it still opens on the first district.
         assertEquals("Bangalore", text(start(SecondActivity.class, intent(SecondActivity.class)), R.id.textView));
