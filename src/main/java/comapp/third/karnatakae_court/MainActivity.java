@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         /** The districts, in the order of SecondActivity's URL arrays **/
         setContentView(R.layout.activity_main);
         districts = getResources().getStringArray(R.array.districts);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, districts));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

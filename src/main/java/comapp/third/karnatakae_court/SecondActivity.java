@@ -455,23 +455,23 @@ public class SecondActivity extends AppCompatActivity {
 
 
         MobileAds.initialize(this, getString(R.string.app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
-        buttonCase = (Button) findViewById(R.id.case_status);
-        linearLayout1 = (LinearLayout) findViewById(R.id.child1);
+        buttonCase = findViewById(R.id.case_status);
+        linearLayout1 = findViewById(R.id.child1);
 
-        buttonCourt = (Button) findViewById(R.id.courtOrder);
-        linearLayout2 = (LinearLayout) findViewById(R.id.child2);
+        buttonCourt = findViewById(R.id.courtOrder);
+        linearLayout2 = findViewById(R.id.child2);
 
-        buttonCause = (Button) findViewById(R.id.causeList);
+        buttonCause = findViewById(R.id.causeList);
 
         bundle = getIntent().getExtras();
 
@@ -486,7 +486,7 @@ public class SecondActivity extends AppCompatActivity {
         ***********Click Listener for cases_status*********
          */
 
-        tv_cs_cn = (TextView) findViewById(R.id.tvcs_case_no);
+        tv_cs_cn = findViewById(R.id.tvcs_case_no);
         tv_cs_cn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        tv_cs_fn = (TextView) findViewById(R.id.tvcs_fir_no);
+        tv_cs_fn = findViewById(R.id.tvcs_fir_no);
         tv_cs_fn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_pn = (TextView) findViewById(R.id.tvcs_party_name);
+        tv_cs_pn = findViewById(R.id.tvcs_party_name);
         tv_cs_pn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_an = (TextView) findViewById(R.id.tvcs_advocate_no);
+        tv_cs_an = findViewById(R.id.tvcs_advocate_no);
         tv_cs_an.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_cc = (TextView) findViewById(R.id.tvcs_case_code);
+        tv_cs_cc = findViewById(R.id.tvcs_case_code);
         tv_cs_cc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_act = (TextView) findViewById(R.id.tvcs_act);
+        tv_cs_act = findViewById(R.id.tvcs_act);
         tv_cs_act.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        tv_cs_ct = (TextView) findViewById(R.id.tvcs_case_type);
+        tv_cs_ct = findViewById(R.id.tvcs_case_type);
         tv_cs_ct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class SecondActivity extends AppCompatActivity {
         /*
         *******************Click Listener for court order****************
          */
-       tv_co_co = (TextView) findViewById(R.id.tvco_court_order);
+       tv_co_co = findViewById(R.id.tvco_court_order);
        tv_co_co.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -600,7 +600,7 @@ public class SecondActivity extends AppCompatActivity {
                startActivity(intent);
            }
        });
-       tv_co_cn = (TextView) findViewById(R.id.tvco_case_no);
+       tv_co_cn = findViewById(R.id.tvco_case_no);
        tv_co_cn.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -611,7 +611,7 @@ public class SecondActivity extends AppCompatActivity {
            }
        });
 
-       tv_cort_cn = (TextView) findViewById(R.id.tvco_court_no);
+       tv_cort_cn = findViewById(R.id.tvco_court_no);
        tv_cort_cn.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -621,7 +621,7 @@ public class SecondActivity extends AppCompatActivity {
                startActivity(intent);
            }
        });
-       tv_co_pn = (TextView) findViewById(R.id.tvco_party_name);
+       tv_co_pn = findViewById(R.id.tvco_party_name);
        tv_co_pn.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -632,7 +632,7 @@ public class SecondActivity extends AppCompatActivity {
            }
        });
 
-       tv_co_od = (TextView) findViewById(R.id.tvco_order_date);
+       tv_co_od = findViewById(R.id.tvco_order_date);
        tv_co_od.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
