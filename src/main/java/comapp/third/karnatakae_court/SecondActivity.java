@@ -443,7 +443,6 @@ public class SecondActivity extends AppCompatActivity {
             "http://services.ecourts.gov.in/ecourtindia/cases/highcourt_causelist.php?state=D&state_cd=3&dist_cd=10",
             "http://services.ecourts.gov.in/ecourtindia/cases/highcourt_causelist.php?state=D&state_cd=3&dist_cd=3",
             "http://services.ecourts.gov.in/ecourtindia/cases/highcourt_causelist.php?state=D&state_cd=3&dist_cd=30"};
-    Constant_City_Names cityy = new Constant_City_Names();
 
 
 
@@ -479,7 +478,7 @@ public class SecondActivity extends AppCompatActivity {
         position = bundle.getInt("position");
 
         }
-        textView.setText(cityy.city_name);
+        textView.setText(Constant_City_Names.city_name);
 
         intent = new Intent(this, Proceed.class);
         /*
